@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.content.Context;
+import android.content.res.Resources;
+import android.util.TypedValue;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,5 +19,16 @@ public class AppTest {
   public void launcher() {
     assertEquals("autozap", app.getApplicationInfo().loadLabel(app.getPackageManager()).toString());
     assertNotNull(app.getDrawable(R.mipmap.ic_launcher));
+  }
+
+  @Test
+  public void themes() {
+    Resources.Theme theme = app.getResources().newTheme();
+    theme.applyStyle(R.style.Theme_App_SplashScreen, true);
+    TypedValue value = new TypedValue();
+    theme.resolveAttribute(android.R.attr.colorPrimary, value, true);
+    assertEquals(app.getColor(R.color.colorPrimary), value.data);
+    theme.resolveAttribute(android.R.attr.windowSplashscreenContent, value, false);
+    assertEquals(R.drawable.splashscreen_logo, value.data);
   }
 }
