@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.content.Context;
-import android.content.res.Resources;
 import android.util.TypedValue;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,12 +22,24 @@ public class AppTest {
 
   @Test
   public void themes() {
-    Resources.Theme theme = app.getResources().newTheme();
+    var theme = app.getResources().newTheme();
     theme.applyStyle(R.style.Theme_App_SplashScreen, true);
-    TypedValue value = new TypedValue();
+    var value = new TypedValue();
     theme.resolveAttribute(android.R.attr.colorPrimary, value, true);
     assertEquals(app.getColor(R.color.colorPrimary), value.data);
     theme.resolveAttribute(android.R.attr.windowSplashscreenContent, value, false);
     assertEquals(R.drawable.splashscreen_logo, value.data);
+  }
+
+  @Test
+  public void devServer() {
+    assertEquals("localhost", app.getString(R.string.react_native_dev_server_ip));
+    assertEquals(8081, app.getResources().getInteger(R.integer.react_native_dev_server_port));
+  }
+
+  @Test
+  public void assets() {
+    assertNotNull(app.getDrawable(R.drawable.node_modules_exporouter_assets_error));
+    assertNotNull(app.getResources().openRawResource(R.raw.node_modules_expo_vectoricons_build_vendor_reactnativevectoricons_fonts_materialicons));
   }
 }
